@@ -1,0 +1,76 @@
+package br.com.jalvalio.nfse.models.portalfacil.homologacao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly and written in propOrder sequence, CpfCnpj then InscricaoMunicipal.
+ * Renaming a field means updating propOrder too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcIdentificacaoIntermediario", namespace = "http://nfejf.portalfacil.com.br/homologacao/schema/nfse_v202.xsd", propOrder = {
+    "cpfCnpj",
+    "inscricaoMunicipal"
+})
+public class TcIdentificacaoIntermediario {
+
+    // Unlike the consulente type, CpfCnpj is optional here, so a null value simply leaves the
+    // element out.
+    @XmlElement(name = "CpfCnpj", namespace = "http://nfejf.portalfacil.com.br/homologacao/schema/nfse_v202.xsd")
+    protected TcCpfCnpj cpfCnpj;
+    @XmlElement(name = "InscricaoMunicipal", namespace = "http://nfejf.portalfacil.com.br/homologacao/schema/nfse_v202.xsd")
+    protected String inscricaoMunicipal;
+
+    /**
+     * Obtém o valor da propriedade cpfCnpj.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TcCpfCnpj }
+     *     
+     */
+    public TcCpfCnpj getCpfCnpj() {
+        return cpfCnpj;
+    }
+
+    /**
+     * Define o valor da propriedade cpfCnpj.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TcCpfCnpj }
+     *     
+     */
+    public void setCpfCnpj(TcCpfCnpj value) {
+        // Stores the caller's instance as is, so changes made to it afterwards appear in the
+        // output.
+        this.cpfCnpj = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade inscricaoMunicipal.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInscricaoMunicipal() {
+        return inscricaoMunicipal;
+    }
+
+    /**
+     * Define o valor da propriedade inscricaoMunicipal.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInscricaoMunicipal(String value) {
+        this.inscricaoMunicipal = value;
+    }
+
+}

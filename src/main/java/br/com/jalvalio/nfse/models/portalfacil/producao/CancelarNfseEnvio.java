@@ -1,0 +1,31 @@
+package br.com.jalvalio.nfse.models.portalfacil.producao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root of the cancel request. The required flag is not checked at marshal time; a null pedido is
+ * simply left out of the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pedido"
+})
+@XmlRootElement(name = "CancelarNfseEnvio", namespace = "http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd")
+public class CancelarNfseEnvio {
+
+    @XmlElement(name = "Pedido", namespace = "http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd", required = true)
+    protected TcPedidoCancelamento pedido;
+
+    public TcPedidoCancelamento getPedido() {
+        return pedido;
+    }
+
+    public void setPedido(TcPedidoCancelamento value) {
+        this.pedido = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package br.com.jalvalio.nfse.models.portalfacil.producao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de tcIdentificacaoPrestador complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcIdentificacaoPrestador", namespace = "http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd", propOrder = {
+        "cpfCnpj",
+        "inscricaoMunicipal"
+})
+public class TcIdentificacaoPrestador {
+
+    // Both elements are optional here. Null omits each element, and an instance with both null
+    // marshals as an empty element.
+    @XmlElement(name = "CpfCnpj", namespace = "http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd")
+    protected TcCpfCnpj cpfCnpj;
+    @XmlElement(name = "InscricaoMunicipal", namespace = "http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd")
+    protected String inscricaoMunicipal;
+
+    /**
+     * Obtém o valor da propriedade cpfCnpj.
+     *
+     * @return possible object is {@link TcCpfCnpj }
+     */
+    public TcCpfCnpj getCpfCnpj() {
+        // Null when CpfCnpj was absent in the parsed XML or never set.
+        return cpfCnpj;
+    }
+
+    /**
+     * Define o valor da propriedade cpfCnpj.
+     *
+     * @param value allowed object is {@link TcCpfCnpj }
+     */
+    public void setCpfCnpj(TcCpfCnpj value) {
+        this.cpfCnpj = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade inscricaoMunicipal.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getInscricaoMunicipal() {
+        return inscricaoMunicipal;
+    }
+
+    /**
+     * Define o valor da propriedade inscricaoMunicipal.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setInscricaoMunicipal(String value) {
+        this.inscricaoMunicipal = value;
+    }
+
+}
