@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.w3._2000._09.xmldsig.SignatureType;
+
 /**
  * Cancelamento e Substituição de NFS-e.
  * 

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.w3._2000._09.xmldsig.SignatureType;
+
 /**
  * <p>
  * Java class for tcPedidoCancelamento complex type.

@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.w3._2000._09.xmldsig.SignatureType;
+
 /**
  * <p>Classe Java de tcCancelamentoNfse complex type.
  *

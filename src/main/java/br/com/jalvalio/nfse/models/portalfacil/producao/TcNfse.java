@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.w3._2000._09.xmldsig.SignatureType;
+
 /**
  * Fields are bound directly, so JAXB never calls the getters or setters below. propOrder lists
  * field names and fixes the output order: InfNfse first, then Signature. Renaming a field means

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.w3._2000._09.xmldsig.SignatureType;
+
 /**
  * InfPedidoCancelamento is written before Signature, as propOrder gives. Swapping the names
  * changes the element order in the output. Fields are bound directly, not through the accessors.

@@ -1,0 +1,43 @@
+package br.com.jalvalio.nfse.models.bh;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcIdentificacaoIntermediarioServico", namespace = "http://www.abrasf.org.br/nfse.xsd", propOrder = { "razaoSocial", "cpfCnpj", "inscricaoMunicipal" })
+public class TcIdentificacaoIntermediarioServico {
+
+	@XmlElement(name = "RazaoSocial", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+	protected String razaoSocial;
+	@XmlElement(name = "CpfCnpj", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+	protected TcCpfCnpj cpfCnpj;
+	@XmlElement(name = "InscricaoMunicipal", namespace = "http://www.abrasf.org.br/nfse.xsd")
+	protected String inscricaoMunicipal;
+
+	public String getRazaoSocial() {
+		return razaoSocial;
+	}
+
+	public void setRazaoSocial(String value) {
+		this.razaoSocial = value;
+	}
+
+	public TcCpfCnpj getCpfCnpj() {
+		return cpfCnpj;
+	}
+
+	public void setCpfCnpj(TcCpfCnpj value) {
+		this.cpfCnpj = value;
+	}
+
+	public String getInscricaoMunicipal() {
+		return inscricaoMunicipal;
+	}
+
+	public void setInscricaoMunicipal(String value) {
+		this.inscricaoMunicipal = value;
+	}
+
+}
