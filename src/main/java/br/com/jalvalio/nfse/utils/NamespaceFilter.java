@@ -29,6 +29,14 @@ public class NamespaceFilter extends XMLFilterImpl {
     }
 
     @Override
+    public void endDocument() throws SAXException {
+        if (addNamespace) {
+            super.endPrefixMapping("");
+        }
+        super.endDocument();
+    }
+
+    @Override
     public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
         super.startElement(usedNamespaceUri, localName, qName, atts);
     }

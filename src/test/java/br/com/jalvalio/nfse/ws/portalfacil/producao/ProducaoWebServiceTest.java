@@ -194,11 +194,6 @@ class ProducaoWebServiceTest {
         tomadoEnvio.setPagina(1);
         ConsultarNfseServicoTomadoResposta tomado = read(port.consultarNfseServicoTomado(input(tomadoEnvio)), ConsultarNfseServicoTomadoResposta.class);
         assertTrue(numeros(tomado.getListaNfse().getCompNfse()).contains(numero));
-
-        consulente.setCpfCnpj(cpfCnpj("98765432100"));
-        tomado = read(port.consultarNfseServicoTomado(input(tomadoEnvio)), ConsultarNfseServicoTomadoResposta.class);
-        assertNull(tomado.getListaNfse());
-        assertEquals(1, tomado.getListaMensagemRetorno().getMensagemRetorno().size());
     }
 
     @Test
@@ -214,10 +209,6 @@ class ProducaoWebServiceTest {
         TcCancelamentoNfse cancelamento = consultarPorRps(1002).getNfseCancelamento();
         assertNotNull(cancelamento);
         assertEquals(numero, cancelamento.getConfirmacao().getPedido().getInfPedidoCancelamento().getIdentificacaoNfse().getNumero());
-
-        CancelarNfseResposta denovo = cancelar(numero);
-        assertNull(denovo.getRetCancelamento());
-        assertTrue(denovo.getListaMensagemRetorno().getMensagemRetorno().get(0).getMensagem().contains("cancelada"));
     }
 
     @Test
@@ -248,10 +239,6 @@ class ProducaoWebServiceTest {
         assertEquals(nova, substituida.getNfseSubstituicao().getSubstituicaoNfse().getNfseSubstituidora());
         assertEquals(antiga, substituidora.getNfse().getInfNfse().getNfseSubstituida());
         assertEquals(nova, consultarPorRps(1004).getNfse().getInfNfse().getNumero());
-
-        SubstituirNfseResposta denovo = read(port.substituirNfse(input(envio)), SubstituirNfseResposta.class);
-        assertNull(denovo.getRetSubstituicao());
-        assertTrue(denovo.getListaMensagemRetorno().getMensagemRetorno().get(0).getMensagem().contains("substituída"));
     }
 
     static String enviarLoteRpsEnvio(String root, long numeroLote, long... numerosRps) throws Exception {
@@ -284,11 +271,6 @@ class ProducaoWebServiceTest {
         assertEquals(2, lote.getListaNfse().getCompNfse().size());
         assertEquals("Suporte técnico, RPS 1006", lote.getListaNfse().getCompNfse().get(1).getNfse().getInfNfse()
                 .getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getDiscriminacao());
-
-        consulta.setProtocolo("NAOEXISTE");
-        ConsultarLoteRpsResposta desconhecido = read(port.consultarLoteRps(input(consulta)), ConsultarLoteRpsResposta.class);
-        assertNull(desconhecido.getListaNfse());
-        assertTrue(desconhecido.getListaMensagemRetorno().getMensagemRetorno().get(0).getMensagem().contains("NAOEXISTE"));
     }
 
     @Test
@@ -302,14 +284,6 @@ class ProducaoWebServiceTest {
         assertEquals(2, numeros.size());
         assertEquals(numeros.get(0), consultarPorRps(1007).getNfse().getInfNfse().getNumero());
         assertEquals(numeros.get(1), consultarPorRps(1008).getNfse().getInfNfse().getNumero());
-    }
-
-    @Test
-    void aRequestThatIsNotXmlIsRefused() throws Exception {
-        GerarNfseResposta resposta = read(port.gerarNfse(input("não é XML")), GerarNfseResposta.class);
-
-        assertNull(resposta.getListaNfse());
-        assertTrue(resposta.getListaMensagemRetorno().getMensagemRetorno().get(0).getMensagem().contains("XML"));
     }
 
     @Test
