@@ -140,12 +140,13 @@ public class NfseStandIn {
             return a.text();
         }
         namespace = nullToEmpty(root.getNamespaceURI());
-        Answer a = new Answer(namespace, root.getLocalName().replace("Envio", "Resposta"), versao);
+        String resposta = root.getLocalName().replace("Envio", "Resposta");
+        Answer a = new Answer(namespace, resposta, versao);
         Store store = stores.computeIfAbsent(namespace, k -> new Store());
         try {
             respond(store, root, a);
         } catch (Recusa r) {
-            a = new Answer(namespace, root.getLocalName().replace("Envio", "Resposta"), versao);
+            a = new Answer(namespace, resposta, versao);
             a.mensagem(r.codigo, r.getMessage());
         }
         return a.text();
@@ -170,10 +171,7 @@ public class NfseStandIn {
             a.add(a.root, "DataRecebimento", LocalDateTime.now().format(DATA_HORA));
             a.add(a.root, "Protocolo", protocolo);
             if (root.getLocalName().equals("EnviarLoteRpsSincronoEnvio")) {
-                Element lista = a.add(a.root, "ListaNfse");
-                for (Nfse nfse : lote.nfses) {
-                    a.compNfse(lista, nfse);
-                }
+                a.listaNfse(lote.nfses);
             }
             break;
         }
@@ -208,10 +206,7 @@ public class NfseStandIn {
             // 4: lote processado com sucesso, the only state a lot reaches here.
             a.add(a.root, "Situacao", "4");
             if (root.getLocalName().equals("ConsultarLoteRpsEnvio")) {
-                Element lista = a.add(a.root, "ListaNfse");
-                for (Nfse nfse : lote.nfses) {
-                    a.compNfse(lista, nfse);
-                }
+                a.listaNfse(lote.nfses);
             }
             break;
         }
@@ -271,10 +266,7 @@ public class NfseStandIn {
         if (achadas.isEmpty()) {
             throw new Recusa("E2", "Nenhuma NFS-e encontrada " + criterio + ".");
         }
-        Element lista = a.add(a.root, "ListaNfse");
-        for (Nfse nfse : achadas) {
-            a.compNfse(lista, nfse);
-        }
+        a.listaNfse(achadas);
     }
 
     /** Turns an Rps (its declaration) into an NFS-e with the next number. */
@@ -394,6 +386,13 @@ public class NfseStandIn {
             Element target = add(parent, name);
             for (Node n = source.getFirstChild(); n != null; n = n.getNextSibling()) {
                 target.appendChild(doc.importNode(n, true));
+            }
+        }
+
+        void listaNfse(List<Nfse> nfses) {
+            Element lista = add(root, "ListaNfse");
+            for (Nfse nfse : nfses) {
+                compNfse(lista, nfse);
             }
         }
 

@@ -7,8 +7,8 @@ package br.com.jalvalio.nfse.ws;
  */
 public abstract class NfseBindingStub extends org.apache.axis.client.Stub {
 
-    private final java.lang.String namespace;
-    private final java.lang.String[] operationNames;
+    private final javax.xml.namespace.QName inputType;
+    private final javax.xml.namespace.QName outputType;
     private final java.lang.Class inputClass;
     private final java.lang.Class outputClass;
     private final org.apache.axis.description.OperationDesc [] operations;
@@ -22,16 +22,16 @@ public abstract class NfseBindingStub extends org.apache.axis.client.Stub {
         }
         ((org.apache.axis.client.Service)super.service).setTypeMappingVersion("1.2");
         super.cachedEndpoint = endpointURL;
-        this.namespace = namespace;
-        this.operationNames = operationNames;
+        this.inputType = new javax.xml.namespace.QName(namespace, "input");
+        this.outputType = new javax.xml.namespace.QName(namespace, "output");
         this.inputClass = inputClass;
         this.outputClass = outputClass;
         this.operations = new org.apache.axis.description.OperationDesc[operationNames.length];
         for (int i = 0; i < operationNames.length; i++) {
             org.apache.axis.description.OperationDesc oper = new org.apache.axis.description.OperationDesc();
             oper.setName(operationNames[i]);
-            oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName(namespace, operationNames[i] + "Request"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName(namespace, "input"), inputClass, false, false));
-            oper.setReturnType(new javax.xml.namespace.QName(namespace, "output"));
+            oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName(namespace, operationNames[i] + "Request"), org.apache.axis.description.ParameterDesc.IN, inputType, inputClass, false, false));
+            oper.setReturnType(outputType);
             oper.setReturnClass(outputClass);
             oper.setReturnQName(new javax.xml.namespace.QName(namespace, operationNames[i] + "Response"));
             oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
@@ -70,8 +70,6 @@ public abstract class NfseBindingStub extends org.apache.axis.client.Stub {
             synchronized (this) {
                 if (firstCall()) {
                     _call.setEncodingStyle(null);
-                    javax.xml.namespace.QName inputType = new javax.xml.namespace.QName(namespace, "input");
-                    javax.xml.namespace.QName outputType = new javax.xml.namespace.QName(namespace, "output");
                     _call.registerTypeMapping(inputClass, inputType, new org.apache.axis.encoding.ser.BeanSerializerFactory(inputClass, inputType),
                             new org.apache.axis.encoding.ser.BeanDeserializerFactory(inputClass, inputType), false);
                     _call.registerTypeMapping(outputClass, outputType, new org.apache.axis.encoding.ser.BeanSerializerFactory(outputClass, outputType),
@@ -97,7 +95,7 @@ public abstract class NfseBindingStub extends org.apache.axis.client.Stub {
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, Boolean.FALSE);
         _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
         _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
-        _call.setOperationName(new javax.xml.namespace.QName("", operationNames[index]));
+        _call.setOperationName(new javax.xml.namespace.QName("", operations[index].getName()));
 
         setRequestHeaders(_call);
         setAttachments(_call);
