@@ -1,6 +1,5 @@
 package br.com.jalvalio.nfse.utils;
 
-import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
@@ -50,9 +49,8 @@ public class CalimaUnmarshaller {
         // The filter sits between the reader and JAXB.
         final NamespaceFilter filter = new NamespaceFilter(this.usedNamespaceUri, true);
         filter.setParent(reader);
-        // The text is passed as UTF-8 bytes. A prolog naming another encoding would misdecode
-        // non-ASCII characters.
-        final  InputSource is = new InputSource(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+        // The text is passed as characters, so the prolog's encoding is ignored.
+        final  InputSource is = new InputSource(new StringReader(xml));
         final SAXSource source = new SAXSource(filter, is);
         return u.unmarshal(source);
     }

@@ -6,10 +6,13 @@ import org.xml.sax.helpers.XMLFilterImpl;
 
 /**
  * Hands on every element in the given namespace URI, whatever namespace it was read in, so that a
- * document with no namespace, or another one, binds to a model of that namespace. With
- * addNamespace it also declares that namespace as the default when the document starts.
+ * document with no namespace, or another one, binds to a model of that namespace. XML Signature
+ * elements keep their own namespace, where the models bind Signature. With addNamespace it also
+ * declares that namespace as the default when the document starts.
  */
 public class NamespaceFilter extends XMLFilterImpl {
+
+    private static final String XMLDSIG = "http://www.w3.org/2000/09/xmldsig#";
 
     private final String usedNamespaceUri;
     private final boolean addNamespace;
@@ -38,11 +41,11 @@ public class NamespaceFilter extends XMLFilterImpl {
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
-        super.startElement(usedNamespaceUri, localName, qName, atts);
+        super.startElement(XMLDSIG.equals(uri) ? uri : usedNamespaceUri, localName, qName, atts);
     }
 
     @Override
     public void endElement(String uri, String localName, String qName) throws SAXException {
-        super.endElement(usedNamespaceUri, localName, qName);
+        super.endElement(XMLDSIG.equals(uri) ? uri : usedNamespaceUri, localName, qName);
     }
 }

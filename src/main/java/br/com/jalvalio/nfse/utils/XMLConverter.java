@@ -3,8 +3,7 @@ package br.com.jalvalio.nfse.utils;
 import br.com.jalvalio.nfse.Aplicacao;
 import br.com.jalvalio.nfse.models.portalfacil.enumerated.AmbienteEnum;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
@@ -49,7 +48,7 @@ public class XMLConverter {
         // Block external entity resolution in incoming documents
         reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
         reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        InputStream is = new ByteArrayInputStream(xml.getBytes("UTF-8"));
+        StringReader is = new StringReader(xml);
         return u.unmarshal(new SAXSource(reader, new InputSource(is)));
     }
 
@@ -67,21 +66,21 @@ public class XMLConverter {
     }
 
     /**
-     * replaceAll reads its first argument as a regular expression and its second as a replacement,
-     * where $ and backslash are special. Tags match only exactly as written. A prefixed tag or
-     * "<Tomador" with attributes is left unchanged, and matching text content is rewritten too.
+     * The namespace and tags are replaced as literal text. Tags match only exactly as written. A
+     * prefixed tag or "<Tomador" with attributes is left unchanged, and matching text content is
+     * rewritten too.
      */
     public String AjustarNameSpaceXMLEnvio(String dadosXml){
         return dadosXml
-                .replaceAll("http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd", Aplicacao.XSD_SERVICOS)
-                .replaceAll("<Tomador>","<" + Aplicacao.TAG_TOMADOR + ">")
-                .replaceAll("</Tomador>","</" + Aplicacao.TAG_TOMADOR + ">");
+                .replace("http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd", Aplicacao.XSD_SERVICOS)
+                .replace("<Tomador>","<" + Aplicacao.TAG_TOMADOR + ">")
+                .replace("</Tomador>","</" + Aplicacao.TAG_TOMADOR + ">");
     }
 
     public String AjustarNameSpaceXMLRetorno(String dadosXml){
         return dadosXml
-                .replaceAll(Aplicacao.XSD_SERVICOS, "http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd")
-                .replaceAll("<"+Aplicacao.TAG_TOMADOR+">","<Tomador>")
-                .replaceAll("</"+Aplicacao.TAG_TOMADOR+">","</Tomador>");
+                .replace(Aplicacao.XSD_SERVICOS, "http://nfejf.portalfacil.com.br/nfseserv/schema/nfse_v202.xsd")
+                .replace("<"+Aplicacao.TAG_TOMADOR+">","<Tomador>")
+                .replace("</"+Aplicacao.TAG_TOMADOR+">","</Tomador>");
     }
 }

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import br.com.jalvalio.nfse.models.portalfacil.enumerated.AmbienteEnum;
 import br.com.jalvalio.nfse.models.portalfacil.homologacao.ConsultarNfseRpsResposta;
+import br.com.jalvalio.nfse.models.portalfacil.homologacao.TcNfse;
 
 class CalimaUnmarshallerTest {
 
@@ -22,10 +23,17 @@ class CalimaUnmarshallerTest {
         CalimaUnmarshaller unmarshaller = new CalimaUnmarshaller(new ConsultarNfseRpsResposta());
         unmarshaller.setUsedNamespaceUri(AmbienteEnum.homologacao.toSchema());
 
-        ConsultarNfseRpsResposta resposta = (ConsultarNfseRpsResposta) unmarshaller.unMarshallXML(SEM_NAMESPACE);
+        String xml = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>" + SEM_NAMESPACE
+                .replace("</CodigoVerificacao>", "</CodigoVerificacao><OutrasInformacoes>Serviço prestado</OutrasInformacoes>")
+                .replace("</InfNfse>", "</InfNfse><Signature xmlns=\"http://www.w3.org/2000/09/xmldsig#\" Id=\"sig7\"><SignatureValue>c2ln</SignatureValue></Signature>");
 
-        assertEquals(BigInteger.valueOf(7), resposta.getCompNfse().getNfse().getInfNfse().getNumero());
-        assertEquals("X9", resposta.getCompNfse().getNfse().getInfNfse().getCodigoVerificacao());
+        TcNfse nfse = ((ConsultarNfseRpsResposta) unmarshaller.unMarshallXML(xml)).getCompNfse().getNfse();
+
+        assertEquals(BigInteger.valueOf(7), nfse.getInfNfse().getNumero());
+        assertEquals("X9", nfse.getInfNfse().getCodigoVerificacao());
+        assertEquals("Serviço prestado", nfse.getInfNfse().getOutrasInformacoes());
+        assertEquals("sig7", nfse.getSignature().getId());
+        assertEquals("c2ln", nfse.getSignature().getContent().get(0).getTextContent());
     }
 
     @Test

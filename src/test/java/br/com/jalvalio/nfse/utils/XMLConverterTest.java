@@ -97,6 +97,9 @@ class XMLConverterTest {
         TcNfse nfse = resposta.getListaNfse().getCompNfse().getNfse();
         assertEquals(BigInteger.valueOf(15), nfse.getInfNfse().getNumero());
         assertEquals("Maria da Silva", nfse.getInfNfse().getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getRazaoSocial());
+        Aplicacao.XSD_SERVICOS = "http://nfse.outromunicipio.gov.br/ws/nfse.asmx?xsd=nfse_v202";
+        resposta = (GerarNfseResposta) converter.unMarshallXML(String.format(SIGNED_ANSWER, Aplicacao.XSD_SERVICOS, "TomadorServico"));
+        assertEquals("A1B2C3", resposta.getListaNfse().getCompNfse().getNfse().getInfNfse().getCodigoVerificacao());
     }
 
     @Test
@@ -114,8 +117,9 @@ class XMLConverterTest {
         br.com.jalvalio.nfse.models.portalfacil.homologacao.GerarNfseResposta homologacao =
                 (br.com.jalvalio.nfse.models.portalfacil.homologacao.GerarNfseResposta) new XMLConverter(
                         new br.com.jalvalio.nfse.models.portalfacil.homologacao.GerarNfseResposta(), AmbienteEnum.homologacao)
-                .unMarshallXML(String.format(refusal, AmbienteEnum.homologacao.toSchema()));
+                .unMarshallXML("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>" + String.format(refusal, AmbienteEnum.homologacao.toSchema()));
         assertEquals("Informe o CNPJ", homologacao.getListaMensagemRetorno().getMensagemRetorno().get(0).getCorrecao());
+        assertEquals("CNPJ do prestador inválido", homologacao.getListaMensagemRetorno().getMensagemRetorno().get(0).getMensagem());
 
         br.com.jalvalio.nfse.models.portalfacil.homologacao.GerarNfseResposta signed =
                 (br.com.jalvalio.nfse.models.portalfacil.homologacao.GerarNfseResposta) new XMLConverter(
