@@ -48,8 +48,7 @@ public class XMLConverter {
         // Block external entity resolution in incoming documents
         reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
         reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        StringReader is = new StringReader(xml);
-        return u.unmarshal(new SAXSource(reader, new InputSource(is)));
+        return u.unmarshal(new SAXSource(reader, new InputSource(new StringReader(xml))));
     }
 
     public String marshallObject(Object obj) throws Exception {
@@ -58,7 +57,6 @@ public class XMLConverter {
         // This sets only the encoding named in the XML declaration; the writer itself receives
         // characters.
         m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-        writer = new StringWriter();
         m.marshal(obj, writer);
         // This mirrors the rewrite in unMarshallXML. Both Ajustar methods must change together, or
         // marshalled output would not read back.
